@@ -1,0 +1,3 @@
+package com.braveren.ender_bags.container;
+
+public class EnderBagMenu {}
